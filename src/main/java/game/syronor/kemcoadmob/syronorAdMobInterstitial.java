@@ -44,7 +44,7 @@ public class syronorAdMobInterstitial
     public void onAdClosed()
     {
       // Starts loading the next ad as soon as this one closes, so a later show() has one ready.
-      AdReloaded();
+      reloadAd();
       if (callbackInterface != null) {
         callbackInterface.adClose();
       }
@@ -57,7 +57,7 @@ public class syronorAdMobInterstitial
     this.adId = adId;
     this.adload = false;
     // InterstitialAd is built on the UI thread, so interstitialad stays null until this runs;
-    // show() and AdReloaded() skip while it is null.
+    // show() and reloadAd() skip while it is null.
     this.activity.runOnUiThread(
     
       new Runnable()
@@ -66,7 +66,7 @@ public class syronorAdMobInterstitial
           interstitialad = new InterstitialAd(activity);
           interstitialad.setAdUnitId(adId);
           interstitialad.setAdListener(adListener);
-          AdReloaded();
+          reloadAd();
         }
       });
   }
@@ -81,7 +81,7 @@ public class syronorAdMobInterstitial
        new Runnable()
         {
          public void run() {
-        AdReloaded();
+        reloadAd();
 }});
     // Returns the current flag at once; the reload posted above runs later, so a false result may
     // turn true on a later call.
@@ -101,14 +101,14 @@ public class syronorAdMobInterstitial
               adload = false;
               interstitialad.show();
             } else {
-              AdReloaded();
+              reloadAd();
             }
           }
         }
       });
   }
   
-  private void AdReloaded() {
+  private void reloadAd() {
     // Requests only when no ad is loaded or loading, so repeated calls never stack duplicate
     // requests.
     if ((interstitialad != null) && (!interstitialad.isLoaded()) && (!interstitialad.isLoading())) {
