@@ -3,15 +3,15 @@ package game.syronor.kemcoadmob;
 /**
  * Receives interstitial ad events; any of these may run on the UI thread.
  */
-public abstract interface syronorAdMobCallbackInterface
+public interface syronorAdMobCallbackInterface
 {
-  public abstract void adLoad();
+  void adLoad();
   
-  public abstract void adError(int errorCode);
+  void adError(int errorCode);
   
-  public abstract void adOpen();
+  void adOpen();
   
-  public abstract void adClick();
+  void adClick();
   
-  public abstract void adClose();
+  void adClose();
 }
