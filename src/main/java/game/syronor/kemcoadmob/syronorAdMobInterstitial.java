@@ -24,7 +24,7 @@ public class syronorAdMobInterstitial
     
     public void onAdFailedToLoad(int errorCode)
     {
-      syronorAdMobInterstitial.this.AdError(errorCode);
+      AdError(errorCode);
     }
     
     public void onAdOpened()
@@ -113,8 +113,7 @@ public class syronorAdMobInterstitial
     // requests.
     if ((interstitialad != null) && (!interstitialad.isLoaded()) && (!interstitialad.isLoading())) {
       adload = false;
-      AdRequest adRequest = new AdRequest.Builder().build();
-      interstitialad.loadAd(adRequest);
+      interstitialad.loadAd(new AdRequest.Builder().build());
     }
   }
   
